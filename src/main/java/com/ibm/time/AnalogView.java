@@ -2096,7 +2096,7 @@ public void setMinuteHandShape(int minuteHandShape)
 public void setMinuteHandVisible(boolean minuteHandVisible) {
    boolean oldValue = fieldMinuteHandVisible;
    fieldMinuteHandVisible = minuteHandVisible;
-   firePropertyChange("minuteHandVisble", new Boolean(oldValue), new Boolean(minuteHandVisible));
+   firePropertyChange("minuteHandVisible", new Boolean(oldValue), new Boolean(minuteHandVisible));
    getMinuteHand().setVisible(minuteHandVisible);
    repaint();
 }
