@@ -22,7 +22,6 @@ public class BoundJTextField extends JTextField implements DocumentListener {
 	private String oldLast = "";
 	private String currentTextLast = "";
 	private boolean setText = false;
-	private boolean textEventFired = false;
 public BoundJTextField() {
 	super();
 }
@@ -42,8 +41,8 @@ public void changedUpdate(DocumentEvent e) {
 	checkTextChanges();
 }
 /**
- * During setText, only the first document event that changes the text fires "text".
- * JTextField.setText removes and then inserts, which would otherwise give two events.
+ * During setText, no document event fires "text": JTextField.setText removes and then inserts,
+ * which would give two events, so setText fires the one event itself, old text to new.
  */
 private void checkTextChanges() {
 	
@@ -53,11 +52,6 @@ private void checkTextChanges() {
 		currentText = current;
 		if(!setText)
 			firePropertyChange("text",old,currentText);
-		else {
-			if(!textEventFired)
-				firePropertyChange("text",old,currentText);
-			textEventFired = true;
-		}
 	}	
 }
 public java.lang.String getAboutThisBean() {
@@ -91,7 +85,7 @@ public void setText(java.lang.String text) {
 		return;
 	setText = true;
 	super.setText(text);
-	textEventFired = false;
 	setText = false;
+	firePropertyChange("text",oldLast,currentText);
 }
 }
