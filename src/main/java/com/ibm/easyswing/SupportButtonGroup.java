@@ -12,7 +12,7 @@ public void setSelected(ButtonModel m,
 		super.setSelected(m, b);
 	} else
 	if (m.isSelected() && !b) {
-		super.setSelected(null, true);
+		clearSelection();
 	} else
 	if (b) {
 		super.setSelected(m, b);
