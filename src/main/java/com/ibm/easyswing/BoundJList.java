@@ -526,8 +526,6 @@ public void setSelectedIndices(int[] indices) {
 		// fired from valueChanged.
 		oldIndArr = getSelectedIndices();
 		oldValArr = getSelectedValues();
-		setSelIndMethod = true;
-		flag = true;
 		// A null array throws NullPointerException here. Each index must be in 0 to
 		// getItemCount()-1, otherwise IllegalArgumentException is thrown before the selection
 		// changes.
@@ -539,6 +537,8 @@ public void setSelectedIndices(int[] indices) {
 				throw new IllegalArgumentException();
 			}
 		}
+		setSelIndMethod = true;
+		flag = true;
 		super.setSelectedIndices(indices);
 		// valueChanged runs inside super.setSelectedIndices, so the flag is only cleared after all
 		// of those events.
