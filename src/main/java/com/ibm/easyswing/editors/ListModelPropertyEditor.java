@@ -66,8 +66,6 @@ private void conn0(ActionEvent e)  {
 			// The text is added as it stands, so an empty field adds an empty item and duplicates
 			// are allowed.
 			getList1().addItem( getTextField1().getText() );
-			// Only adding fires a property change here; the removal path below calls no fire
-			// method.
 			conn4();
 		} catch(Throwable ig) {
 			handleException( ig );
@@ -89,6 +87,7 @@ private void conn2(ActionEvent e)  {
 			// selected.
 			if (temp>=0 && temp<getList1().getItemCount()) 
 				getList1().select( temp );
+			conn5();
 		} catch(Throwable ig) {
 			handleException( ig );
 		}
@@ -104,7 +103,7 @@ private void conn4() {
 	}
 }
 /**
- * Fires a property change.
+ * Fires a property change after an item has been removed.
  */
 private void conn5() {
 	try {
