@@ -79,14 +79,14 @@ public class AnalogViewTest {
   @Test
   public void timerModeShowsTheTimerAndAHiddenHandIsNotDrawn() throws Exception {
     AnalogView view = shownView(timerAtQuarterPastNine());
-    view.setDisplayModelType(AnalogView.TIMER_TIME);
+    Shown.onEdt(() -> view.setDisplayModelType(AnalogView.TIMER_TIME));
     BufferedImage image = Shown.paint(view);
     assertTrue(along(image, spoke(46), 20, Color.black));
     assertTrue(along(image, spoke(15), 30, Color.black));
     assertTrue(along(image, spoke(0), 40, Color.black));
     assertFalse(along(image, spoke(30), 30, Color.black));
 
-    view.setMinuteHandVisible(false);
+    Shown.onEdt(() -> view.setMinuteHandVisible(false));
     image = Shown.paint(view);
     assertFalse(along(image, spoke(15), 30, Color.black));
     assertTrue(along(image, spoke(46), 20, Color.black));
@@ -97,9 +97,11 @@ public class AnalogViewTest {
     TimeModel model = new TimeModel();
     model.setAlarmHours(6);
     AnalogView view = shownView(model);
-    view.setHourHandVisible(false);
-    view.setMinuteHandVisible(false);
-    view.setSecondHandVisible(false);
+    Shown.onEdt(() -> {
+      view.setHourHandVisible(false);
+      view.setMinuteHandVisible(false);
+      view.setSecondHandVisible(false);
+    });
     assertTrue(along(Shown.paint(view), spoke(30), 20, Color.gray));
     model.setAlarmEnable(true);
     BufferedImage image = Shown.paint(view);
@@ -110,10 +112,12 @@ public class AnalogViewTest {
   @Test
   public void roundAndSquareFaces() throws Exception {
     AnalogView view = shownView(timerAtQuarterPastNine());
-    view.setBackground(Color.green);
-    view.setFaceColor(Color.yellow);
+    Shown.onEdt(() -> {
+      view.setBackground(Color.green);
+      view.setFaceColor(Color.yellow);
+    });
     assertEquals(Color.green, Shown.at(Shown.paint(view), 5, 5));
-    view.setFaceShape(AnalogView.SQUARE);
+    Shown.onEdt(() -> view.setFaceShape(AnalogView.SQUARE));
     BufferedImage image = Shown.paint(view);
     assertEquals(Color.yellow, Shown.at(image, 5, 5));
     assertEquals(Color.black, Shown.at(image, 1, 1));
@@ -122,13 +126,13 @@ public class AnalogViewTest {
   @Test
   public void eachNumeralsTypeDrawsItsOwnNumerals() throws Exception {
     AnalogView view = shownView(timerAtQuarterPastNine());
-    view.setDisplayModelType(AnalogView.TIMER_TIME);
+    Shown.onEdt(() -> view.setDisplayModelType(AnalogView.TIMER_TIME));
     BufferedImage arabic = Shown.paint(view);
-    view.setNumeralsType(AnalogView.ROMAN);
+    Shown.onEdt(() -> view.setNumeralsType(AnalogView.ROMAN));
     BufferedImage roman = Shown.paint(view);
-    view.setNumeralsType(AnalogView.LOCALE_SPECIFIC);
+    Shown.onEdt(() -> view.setNumeralsType(AnalogView.LOCALE_SPECIFIC));
     BufferedImage local = Shown.paint(view);
-    view.setNumeralsStyle(AnalogView.NONE);
+    Shown.onEdt(() -> view.setNumeralsStyle(AnalogView.NONE));
     BufferedImage none = Shown.paint(view);
     assertEquals(0, differingPixels(arabic, local));
     assertTrue(differingPixels(arabic, roman) > 0);

@@ -26,6 +26,11 @@ class Shown {
     return view;
   }
 
+  /** Runs the change on the event thread, where the view paints, as a program's handlers do. */
+  static void onEdt(Runnable change) throws Exception {
+    SwingUtilities.invokeAndWait(change);
+  }
+
   /** Paints the view into an image on the event thread, as a repaint would. */
   static BufferedImage paint(final JComponent view) throws Exception {
     final BufferedImage image = new BufferedImage(view.getWidth(), view.getHeight(), BufferedImage.TYPE_INT_RGB);
