@@ -27,7 +27,7 @@ public class ClockExample {
   public static void main(String[] args) {
     SwingUtilities.invokeLater(new Runnable() {
       public void run() {
-        TimeModel model = new TimeModel();
+        final TimeModel model = new TimeModel();
 
         AnalogView analog = new AnalogView();
         analog.setModel(model);
@@ -42,8 +42,7 @@ public class ClockExample {
         model.startTimer();
         model.addAlarmListener(new AlarmListener() {
           public void alarmAction(AlarmEvent event) {
-            System.out.println("Alarm at " + ((TimeModel) event.getSource()).getHours() + ":"
-                + ((TimeModel) event.getSource()).getMinutes() + ":" + ((TimeModel) event.getSource()).getSeconds());
+            System.out.println("Alarm at " + model.getHours() + ":" + model.getMinutes() + ":" + model.getSeconds());
           }
         });
         model.setAlarmTimeFromCurrent(0, 0, 5);
