@@ -89,10 +89,13 @@ public class TimeModelTest {
     assertTrue(model.isTimerRunning());
     assertEquals(1, events.started);
     assertTrue(events.stopped.await(5, TimeUnit.SECONDS));
-    assertFalse(model.isTimerRunning());
-    assertEquals(2, model.getTimerSeconds());
-    assertEquals(0, model.getTimerMinutes());
-    assertEquals(0, model.getTimerHours());
+    // The stopped event comes from inside the tick; the model's lock is free once that tick is over.
+    synchronized (model) {
+      assertFalse(model.isTimerRunning());
+      assertEquals(2, model.getTimerSeconds());
+      assertEquals(0, model.getTimerMinutes());
+      assertEquals(0, model.getTimerHours());
+    }
   }
 
   @Test
@@ -111,9 +114,11 @@ public class TimeModelTest {
     model.setTimerIntervalSeconds(2);
     model.startTimer();
     assertTrue(events.stopped.await(5, TimeUnit.SECONDS));
-    assertFalse(model.isTimerRunning());
-    assertEquals(0, model.getTimerSeconds());
-    assertEquals(Integer.valueOf(1), seen.get(seen.size() - 2));
+    synchronized (model) {
+      assertFalse(model.isTimerRunning());
+      assertEquals(0, model.getTimerSeconds());
+      assertEquals(Integer.valueOf(1), seen.get(seen.size() - 2));
+    }
   }
 
   @Test
