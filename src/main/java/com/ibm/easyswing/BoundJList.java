@@ -163,7 +163,7 @@ private void checkSelectionIndicesChanges () {
 		if (setSelIndMethod) 
 			if (!flag) {
 				firePropertyChange("selectedIndex", new Integer(tempIndex), new Integer(selectedIndex));
-				checkSelectionValuesChanges();
+				// The values were checked with the indices above: a second check would count selValuesCount down twice.
 			} else {
 				if (tempIndex == -1) {
 					firePropertyChange("selectedIndex", new Integer(tempIndex), new Integer(selectedIndex));

@@ -128,6 +128,12 @@ public class BoundJListTest {
     assertEquals("b", events.last("selectedValue").getNewValue());
     assertArrayEquals(new int[] {1}, (int[]) events.last("selectedIndices").getNewValue());
     assertArrayEquals(new Object[] {"b"}, (Object[]) events.last("selectedValues").getNewValue());
+
+    // From a non-empty selection the last values event carries the whole new selection.
+    events.events.clear();
+    list.setSelectedIndices(new int[] {0, 1, 2});
+    assertArrayEquals(new Object[] {"b"}, (Object[]) events.last("selectedValues").getOldValue());
+    assertArrayEquals(new Object[] {"a", "b", "c"}, (Object[]) events.last("selectedValues").getNewValue());
   }
 
   @Test
