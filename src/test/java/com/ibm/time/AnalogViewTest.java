@@ -95,18 +95,21 @@ public class AnalogViewTest {
   @Test
   public void alarmHandIsInTheAlarmOffColourWhileTheAlarmIsDisabled() throws Exception {
     TimeModel model = new TimeModel();
-    model.setAlarmHours(6);
+    // Due in one to two hours, so the hand is drawn solid at any time of day.
+    int alarmHours = (model.getHours() + 2) % 24;
+    model.setAlarmHours(alarmHours);
+    double alarmHand = spoke(alarmHours % 12 * 5);
     AnalogView view = shownView(model);
     Shown.onEdt(() -> {
       view.setHourHandVisible(false);
       view.setMinuteHandVisible(false);
       view.setSecondHandVisible(false);
     });
-    assertTrue(along(Shown.paint(view), spoke(30), 20, Color.gray));
+    assertTrue(along(Shown.paint(view), alarmHand, 20, Color.gray));
     model.setAlarmEnable(true);
     BufferedImage image = Shown.paint(view);
-    assertTrue(along(image, spoke(30), 20, Color.red));
-    assertFalse(along(image, spoke(30), 20, Color.gray));
+    assertTrue(along(image, alarmHand, 20, Color.red));
+    assertFalse(along(image, alarmHand, 20, Color.gray));
   }
 
   @Test
