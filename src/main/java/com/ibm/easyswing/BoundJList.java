@@ -130,8 +130,8 @@ protected void checkDefaultListModel() {
 /**
  * While setSelectedIndices runs, selItemsCount counts down once per detected change.
  * "selectedIndices" fires only when the count is 0, or 1 with an empty prior selection, and the
- * result differs from the snapshot taken at the start of the call. The old value is always
- * oldIndArr, which only setSelectedIndices assigns.
+ * result differs from the snapshot taken at the start of the call. The old value is then
+ * oldIndArr, which only setSelectedIndices assigns; otherwise it is the previous selection.
  */
 private void checkSelectionIndicesChanges () {
 	int[] currentIndices = getSelectedIndices();
@@ -145,6 +145,7 @@ private void checkSelectionIndicesChanges () {
 		}
 	} else changeInArray = true;	
 	if(changeInArray) {
+		int[] tempIndices = selectedIndices;
 		selectedIndices = currentIndices;
 		if (setSelIndMethod) {
 				if ((selItemsCount == 0 || (selItemsCount == 1 && oldIndArr.length == 0)) && !isIntArrayEqual(oldIndArr,currentIndices))
@@ -152,7 +153,7 @@ private void checkSelectionIndicesChanges () {
 				checkSelectionValuesChanges();
 				selItemsCount--;
 		} else
-			firePropertyChange("selectedIndices",oldIndArr,currentIndices);
+			firePropertyChange("selectedIndices",tempIndices,currentIndices);
 	}
 		
 	// flag is raised by setSelectedIndices. While it is set, "selectedIndex" fires only when
@@ -188,7 +189,7 @@ private void checkSelectionValuesChanges() {
 	else {
 		if(selectedValues.length == currentValues.length) {
 			for(int i = 0; i < currentValues.length; i++) {
-				if ( (currentValues[i] == null && oldValArr[i] != null) || (currentValues[i] != null && !currentValues[i].equals(oldValArr[i])) ) {
+				if ( (currentValues[i] == null && selectedValues[i] != null) || (currentValues[i] != null && !currentValues[i].equals(selectedValues[i])) ) {
 					change = true;
 					break;
 				}
@@ -196,6 +197,7 @@ private void checkSelectionValuesChanges() {
 		} else change = true;	
 	}
 	if (change) {
+		Object[] tempValues = selectedValues;
 		selectedValues = currentValues;
 		if (setSelIndMethod) {
 				selectedValues = currentValues;
@@ -205,7 +207,7 @@ private void checkSelectionValuesChanges() {
 				selValuesCount--;
 		} else {
 			selectedValues = currentValues;
-			firePropertyChange("selectedValues",oldValArr,currentValues);
+			firePropertyChange("selectedValues",tempValues,currentValues);
 		}
 	}
 	if( (selectedValue == null && getSelectedValue() != null) || (selectedValue != null && !selectedValue.equals(getSelectedValue())) ) {
@@ -540,9 +542,10 @@ public void setSelectedIndices(int[] indices) {
 		setSelIndMethod = true;
 		flag = true;
 		super.setSelectedIndices(indices);
-		// valueChanged runs inside super.setSelectedIndices, so the flag is only cleared after all
+		// valueChanged runs inside super.setSelectedIndices, so the flags are only cleared after all
 		// of those events.
 		setSelIndMethod = false;
+		flag = false;
 }
 public void valueChanged(ListSelectionEvent e) {
 	

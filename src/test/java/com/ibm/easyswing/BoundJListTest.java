@@ -137,6 +137,21 @@ public class BoundJListTest {
   }
 
   @Test
+  public void aSelectionAfterSetSelectedIndicesFiresFromThePreviousSelection() {
+    Events events = new Events();
+    BoundJList list = listed(events, new Object[] {"a", "b", "c"});
+    // This call changes nothing, so no selectedIndex event ends it.
+    list.setSelectedIndices(new int[0]);
+    list.setSelectedIndex(0);
+    assertEquals("a", events.last("selectedValue").getNewValue());
+    list.setSelectedIndices(new int[] {1, 2});
+    events.events.clear();
+    list.setSelectedIndex(0);
+    assertArrayEquals(new int[] {1, 2}, (int[]) events.last("selectedIndices").getOldValue());
+    assertArrayEquals(new Object[] {"b", "c"}, (Object[]) events.last("selectedValues").getOldValue());
+  }
+
+  @Test
   public void modelEventsAreReFiredWithTheListAsSource() {
     BoundJList list = new BoundJList(new Object[] {"a"});
     final ListDataEvent[] seen = new ListDataEvent[1];
