@@ -18,7 +18,7 @@ public class BoundJTextField extends JTextField implements DocumentListener {
 	/**
 	 * Last text seen. "text" fires only when the document text differs from this.
 	 */
-	private String currentText = "";
+	private String currentText = getText();
 	private String oldLast = "";
 	private String currentTextLast = "";
 	private boolean setText = false;

@@ -31,5 +31,11 @@ public class BoundJTextFieldTest {
     assertEquals("abc", events.last("text").getNewValue());
     field.getDocument().remove(0, 1);
     assertEquals("bc", events.last("text").getNewValue());
+
+    // A field made with its text reports that text as the old value of the first change.
+    field = new BoundJTextField("ab");
+    field.addPropertyChangeListener("text", events);
+    field.getDocument().insertString(2, "c", null);
+    assertEquals("ab", events.last("text").getOldValue());
   }
 }
