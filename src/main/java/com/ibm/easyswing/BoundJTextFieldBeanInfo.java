@@ -7306,7 +7306,7 @@ public MethodDescriptor componentcomponentMoved_javaawteventComponentEventMethod
 				md = new MethodDescriptor(meth);
 			}
 
-			md.setDisplayName("printComponents(Graphics)");
+			md.setDisplayName("print(Graphics)");
 			md.setShortDescription("Prints this component");
 		} catch (Throwable th) {
 			handleException(th);
