@@ -37,8 +37,9 @@ public void fireAcceptableDelayIsExceededEvent() {
   // A single event object is shared by all listeners. They are called in registration order on the
   // caller's thread, and fire takes no lock on this helper.
   AcceptableDelayIsExceededEvent evt = new AcceptableDelayIsExceededEvent(source);
-  for (int i=0; i<listeners.size(); i++) {
-    AcceptableDelayIsExceededListener target = (AcceptableDelayIsExceededListener) listeners.elementAt(i);
+  Object[] targets = listeners.toArray();
+  for (int i=0; i<targets.length; i++) {
+    AcceptableDelayIsExceededListener target = (AcceptableDelayIsExceededListener) targets[i];
     target.acceptableDelayIsExceeded(evt);
   }
 }
