@@ -36,8 +36,9 @@ public void fireAlarmEvent() {
   // One event object is shared by all listeners, which are called in registration order. Fire
   // takes no lock on this helper.
   AlarmEvent evt = new AlarmEvent(source);
-  for (int i=0; i<listeners.size(); i++) {
-    AlarmListener target = (AlarmListener) listeners.elementAt(i);
+  Vector targets = (Vector) listeners.clone();
+  for (int i=0; i<targets.size(); i++) {
+    AlarmListener target = (AlarmListener) targets.elementAt(i);
     target.alarmAction(evt);
   }
 }
