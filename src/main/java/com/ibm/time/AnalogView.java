@@ -1086,6 +1086,7 @@ private Image getDialImage() {
       // every new dial image, not only on resize.
       getMinuteHand().setLength(computeMinuteHandLength());
       getSecondHand().setLength(computeSecondHandLength());
+      getAlarmHand().setLength(computeAlarmHandLength());
    }
    return dialImage;
 }
@@ -1423,6 +1424,7 @@ private Image getRoundDialImage() {
 
    // Draw the dial numerals around the border
    drawRoundDialNumerals(circularImageGraphics, x, y, dim);
+   circularImageGraphics.dispose();
 
 
 
@@ -1552,6 +1554,7 @@ private Image getSquareDialImage() {
 
    // Draw the dial numerals around the border
    drawSquareDialNumerals(squareImageGraphics, x, y, dim);
+   squareImageGraphics.dispose();
 
 
 
