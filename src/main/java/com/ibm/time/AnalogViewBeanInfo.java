@@ -4067,6 +4067,7 @@ public class AnalogViewBeanInfo extends SimpleBeanInfo
 			
 			// Initialize the other descriptor data
 			aMethodDescriptor.setShortDescription("Gets the tick mark color");
+			aMethodDescriptor.setExpert(true);
 		}
 		catch (Throwable exception)
 		{
