@@ -248,6 +248,7 @@ public void setDisplayTimeZone(boolean displayTimeZone) {
     boolean oldValue = fieldDisplayTimeZone;
     fieldDisplayTimeZone = displayTimeZone;
     firePropertyChange("displayTimeZone", new Boolean(oldValue), new Boolean(displayTimeZone));
+    repaint();
   }
 }
 }
