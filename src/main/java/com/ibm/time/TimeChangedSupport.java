@@ -34,8 +34,9 @@ class TimeChangedSupport {
 	public void fireTimeChangedEvent() {
 		TimeChangedEvent evt = new TimeChangedEvent(source);
 		// Listeners are called in registration order, all with the same event.
-		for (int i=0; i<listeners.size(); i++) {
-			TimeChangedListener target = (TimeChangedListener)listeners.elementAt(i);
+		Vector targets = (Vector)listeners.clone();
+		for (int i=0; i<targets.size(); i++) {
+			TimeChangedListener target = (TimeChangedListener)targets.elementAt(i);
 			target.timeChanged(evt);
 		}
 	}
