@@ -664,7 +664,7 @@ public class TimeModel implements TimeChangedListener, Serializable {
 	      int oldValue = fieldAcceptableDelay;
 	      fieldAcceptableDelay = acceptableDelay;
 	      firePropertyChange("acceptableDelay", new Integer(
-	          oldValue), new Long(acceptableDelay));
+	          oldValue), new Integer(acceptableDelay));
 	    } else {
 	      throw new IllegalArgumentException();
 	    }
@@ -911,9 +911,10 @@ public class TimeModel implements TimeChangedListener, Serializable {
 	          new Boolean(oldValue), new Boolean(timerDirectionBackward));
 
 	      if (timerDirectionBackward) {
-	        // Uses timerIntervalTime as captured by the last startTimer, which is 0 before any
-	        // start, not the current interval properties.
-	        setTimerTime(timerIntervalTime);
+	        // Uses the current interval properties, as the interval setters do while stopped and
+	        // counting down.
+	        setTimerTime(getTimerIntervalHours(), getTimerIntervalMinutes(),
+	            getTimerIntervalSeconds());
 	      } else {
 	        setTimerTime(0);
 	      }

@@ -122,6 +122,14 @@ public class TimeModelTest {
   }
 
   @Test
+  public void turningTheTimerBackwardShowsTheIntervalSetBefore() {
+    TimeModel model = new TimeModel();
+    model.setTimerIntervalMinutes(3);
+    model.setTimerDirectionBackward(true);
+    assertEquals(3, model.getTimerMinutes());
+  }
+
+  @Test
   public void timerIntervalOutsideItsRangeIsRejected() {
     TimeModel model = new TimeModel();
     int[] bad = {-1, 60};
@@ -190,7 +198,15 @@ public class TimeModelTest {
   @Test
   public void aGapLongerThanTheAcceptableDelayIsReported() throws Exception {
     TimeModel model = new TimeModel();
+    final List delays = new ArrayList();
+    model.addPropertyChangeListener(new PropertyChangeListener() {
+      public void propertyChange(PropertyChangeEvent e) {
+        if ("acceptableDelay".equals(e.getPropertyName()))
+          delays.add(e.getNewValue());
+      }
+    });
     model.setAcceptableDelay(1);
+    assertEquals(Integer.valueOf(1), delays.get(0));
     final CountDownLatch exceeded = new CountDownLatch(1);
     model.addAcceptableDelayIsExceededListener(new AcceptableDelayIsExceededListener() {
       public void acceptableDelayIsExceeded(AcceptableDelayIsExceededEvent event) {
