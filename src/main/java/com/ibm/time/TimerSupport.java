@@ -44,8 +44,9 @@ class TimerSupport {
     // All listeners receive the same event object. With no listener added, nothing happens.
     TimerEvent evt = new TimerEvent( source );
     if ( listeners != null ){
-      for ( int i=0; i<listeners.size(); i++ ){
-        TimerListener target = (TimerListener)listeners.elementAt( i );
+      Vector targets = (Vector)listeners.clone();
+      for ( int i=0; i<targets.size(); i++ ){
+        TimerListener target = (TimerListener)targets.elementAt( i );
         target.timerStarted( evt );
       }
     }
@@ -56,8 +57,9 @@ class TimerSupport {
   public void fireTimerStoppedEvent(){
     TimerEvent evt = new TimerEvent( source );
     if ( listeners != null ){
-      for ( int i=0; i<listeners.size(); i++ ){
-        TimerListener target = (TimerListener)listeners.elementAt( i );
+      Vector targets = (Vector)listeners.clone();
+      for ( int i=0; i<targets.size(); i++ ){
+        TimerListener target = (TimerListener)targets.elementAt( i );
         target.timerStopped( evt );
       }
     }

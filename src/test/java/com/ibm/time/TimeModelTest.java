@@ -130,6 +130,19 @@ public class TimeModelTest {
   }
 
   @Test
+  public void aTimerListenerThatRemovesItselfLeavesTheNextOneNotified() {
+    final TimeModel model = new TimeModel();
+    model.addTimerListener(new TimerListener() {
+      public void timerStarted(TimerEvent event) { model.removeTimerListener(this); }
+      public void timerStopped(TimerEvent event) { }
+    });
+    TimerEvents events = new TimerEvents();
+    model.addTimerListener(events);
+    model.startTimer();
+    assertEquals(1, events.started);
+  }
+
+  @Test
   public void timerIntervalOutsideItsRangeIsRejected() {
     TimeModel model = new TimeModel();
     int[] bad = {-1, 60};
