@@ -4615,10 +4615,7 @@ public class BoundJListBeanInfo extends SimpleBeanInfo {
                 md = new MethodDescriptor( javaMethod);
             }
 
-            // Tools show this display name, but getName() on the descriptor still reports
-            // "getSelectedIndex" from the reflected Method. Code that matches descriptors by name
-            // must use the latter.
-            md.setDisplayName("getSelectionIndex()");
+            md.setDisplayName("getSelectedIndex()");
             // The text set here is what builder tools show next to the display name.
             md.setShortDescription("Get the index of first selected item");
             md.setExpert(true);
@@ -8524,7 +8521,7 @@ public EventSetDescriptor listDataEventSetDescriptor() {
 		handleException(exc);
 		printGraphicsMethodDescriptor = new MethodDescriptor(printGraphicsMethod);
 	    }
-	    printGraphicsMethodDescriptor.setDisplayName("printComponents(Graphics)");
+	    printGraphicsMethodDescriptor.setDisplayName("print(Graphics)");
 	    printGraphicsMethodDescriptor.setShortDescription("Prints this component");
 	} catch (Throwable exc) {
 	    handleException(exc);
