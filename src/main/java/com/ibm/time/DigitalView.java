@@ -185,15 +185,15 @@ protected void paintTimeView(Graphics g) {
   
   // 0 is time, 1 is timer and 2 is alarm. Only these values set the text to draw.
   switch (getDisplayModelType()) {
-    case 0: // time
+    case TIME: // time
       stringToDraw = getDisplayModeTimeString();
     break;
     
-    case 1: // timer
+    case TIMER_TIME: // timer
       stringToDraw = getDisplayModeTimerTimeString();
     break;
     
-    case 2: // alarm
+    case ALARM_TIME: // alarm
       stringToDraw = getDisplayModeAlarmTimeString();
       // A disabled alarm is drawn with the alarm-off colours instead of the normal ones.
       if (!getModel().isAlarmEnable()) {

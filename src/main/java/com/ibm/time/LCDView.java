@@ -467,7 +467,7 @@ public class LCDView extends NonAnalogTimeView implements Serializable {
 		switch (getDisplayModelType()) {
 		
 			// alarm
-			case 2 :
+			case ALARM_TIME :
 				// 2.5 widths for the AM/PM indicator: two letter cells right-aligned, plus about
 				// half a width of gap after the time. Timer mode never shows it.
 				result = getTimeCharNumber();
@@ -479,11 +479,11 @@ public class LCDView extends NonAnalogTimeView implements Serializable {
 				} 
 				break;
 			// timer
-			case 1 :
+			case TIMER_TIME :
 				result = getTimeCharNumber();
 				break;
 			// time
-			case 0 :
+			case TIME :
 				result = getTimeCharNumber();
 				// twelve hour mode
 				if (getTwelveHourMode() && getDisplayAMPM()) {
@@ -752,15 +752,15 @@ public class LCDView extends NonAnalogTimeView implements Serializable {
 		switch (getDisplayModelType()) {
 		
 			// alarm
-			case 2 :
+			case ALARM_TIME :
 				paintInAlarmMode(graphicsIn, charWidth, lineWidth);
 				break;
 			// timer
-			case 1 :
+			case TIMER_TIME :
 				paintInTimerMode(graphicsIn, charWidth, lineWidth);
 				break;
 			// time
-			case 0 :
+			case TIME :
 				paintInTimeMode(graphicsIn, charWidth, lineWidth);
 				break;
 			default :
