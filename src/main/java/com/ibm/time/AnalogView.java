@@ -606,7 +606,7 @@ private void drawHands(Graphics g, int h, int m, int s, boolean displayAlarm) {
       alarmTime += MILLISECONDS_IN_DAY;
       long timeDiff = alarmTime - currentTime;
       // The alarm hand is solid when the alarm is due within 12 hours
-      boolean isBehind = timeDiff < SECONDS_IN_12_HOURS * 1000l;
+      boolean isBehind = timeDiff < SECONDS_IN_12_HOURS * MILLISECONDS_IN_SECOND;
       // Twelve hours is 43,200,000 ms. An alarm due sooner than that is drawn solid, and one
       // further off is not.
       getAlarmHand().setSolid(isBehind);

@@ -1198,7 +1198,7 @@ public class TimeModel implements TimeChangedListener, Serializable {
 	    long currentTime = System.currentTimeMillis();
 	    // Whole seconds, truncated. A gap of 12,500 ms gives 12, which exceeds the default of 10
 	    // and fires the event; 10,999 ms gives 10 and does not.
-	    long delay = (currentTime - getLastProcessedTime()) / 1000;
+	    long delay = (currentTime - getLastProcessedTime()) / MILLISECONDS_IN_SECOND;
 
 	    // The event fires before the catch-up below, so listeners see it while the time fields
 	    // still hold the last processed second.
