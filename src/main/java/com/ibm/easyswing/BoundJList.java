@@ -157,7 +157,8 @@ private void checkSelectionIndicesChanges () {
 	}
 		
 	// flag is raised by setSelectedIndices. While it is set, "selectedIndex" fires only when
-	// moving from no selection (-1). It is cleared on the first index change.
+	// moving from no selection (-1). It is cleared on the first index change, or when
+	// setSelectedIndices returns.
 	int tempIndex = selectedIndex;
 	if (selectedIndex != getSelectedIndex()) {
 		selectedIndex = getSelectedIndex();
