@@ -37,9 +37,9 @@ public void fireAcceptableDelayIsExceededEvent() {
   // A single event object is shared by all listeners. They are called in registration order on the
   // caller's thread, and fire takes no lock on this helper.
   AcceptableDelayIsExceededEvent evt = new AcceptableDelayIsExceededEvent(source);
-  Object[] targets = listeners.toArray();
-  for (int i=0; i<targets.length; i++) {
-    AcceptableDelayIsExceededListener target = (AcceptableDelayIsExceededListener) targets[i];
+  Vector targets = (Vector) listeners.clone();
+  for (int i=0; i<targets.size(); i++) {
+    AcceptableDelayIsExceededListener target = (AcceptableDelayIsExceededListener) targets.elementAt(i);
     target.acceptableDelayIsExceeded(evt);
   }
 }
